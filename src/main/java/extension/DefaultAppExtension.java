@@ -1,0 +1,5 @@
+package extension;
+
+import common.AppExtension;
+
+public class DefaultAppExtension implements AppExtension {}

@@ -1,0 +1,6 @@
+package messaging;
+
+public enum MessageProvider {
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+package plugin;
+
+import common.AppPlugin;
+
+public class DefaultAppPlugin implements AppPlugin {}

@@ -1,0 +1,5 @@
+package values;
+
+public class AppSettings {
+    public static int value;
+}

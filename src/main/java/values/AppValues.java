@@ -1,0 +1,5 @@
+package values;
+
+public class AppValues {
+    public static int value;
+}
